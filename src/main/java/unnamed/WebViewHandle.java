@@ -1,0 +1,10 @@
+package unnamed;
+
+final class WebViewHandle {
+
+  final BrowserWebView webView;
+
+  WebViewHandle(BrowserWebView webView) {
+    this.webView = webView;
+  }
+}
