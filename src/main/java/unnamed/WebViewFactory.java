@@ -59,10 +59,9 @@ final class WebViewFactory implements Callable {
       // One listener instance serves all five event kinds registered below, and it gets the same
       // trusted flag passed to create.
       WebViewEventListener listener = new WebViewEventListener(handle, trusted);
-      ChromeClientAdapter chromeClient = new ChromeClientAdapter(handle);
       // All wiring happens before the handle is returned, so callers never receive a view without
       // its chrome client and listeners.
-      webView.setWebChromeClient(chromeClient);
+      webView.setWebChromeClient(new ChromeClientAdapter(handle));
       webView.addPageLoadListener(listener);
       webView.addScrollListener(listener);
       webView.addProgressListener(listener);
